@@ -765,5 +765,12 @@ public final class CaptureActivity extends Activity implements
 		resultView.setVisibility(View.GONE);
 		
 	}
+
+	/**
+	 * Called on the decode thread when a scan fails with an error: the status turns red.
+	 */
+	void handleDecodeError() {
+		setStatusColor(RED);
+	}
 	
 }

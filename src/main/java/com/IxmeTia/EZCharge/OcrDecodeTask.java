@@ -17,8 +17,8 @@ import org.opencv.core.Core;
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
 import org.opencv.core.Point;
+import org.opencv.core.Scalar;
 import org.opencv.core.Size;
-import org.opencv.core.d;
 import org.opencv.imgproc.Imgproc;
 import org.opencv.swt.SWT;
 
@@ -58,10 +58,10 @@ final class OcrDecodeTask extends AsyncTask {
 		int h = imageSize[1];
 		Rect cameraRect = activity.getCameraManager().getFramingRect();
 		
-		Mat cImage = new Mat(w, h, CvType.lk);
-		cImage.c(imageData);
-		Core.c(cImage, cImage);
-		Core.a(cImage, cImage);
+		Mat cImage = new Mat(w, h, CvType.CV_8UC1);
+		cImage.put(0, 0, imageData);
+		Core.transpose(cImage, cImage);
+		Core.flip(cImage, cImage, 1);
 		
 		activity.getCameraManager().getScreenResolution();
 		// scale the frame's top edge from screen to image coordinates
@@ -74,48 +74,48 @@ final class OcrDecodeTask extends AsyncTask {
 		
 		// Only the vertical offset is scaled from screen to image; left, width and height stay in
 		// screen units, so the region can exceed the image on devices whose resolutions differ.
-		cImage.a(region).a(croppedImage);
+		cImage.submat(region).copyTo(croppedImage);
 
-		new Mat(croppedImage.cN(), CvType.lk);
-		Mat img = new Mat(croppedImage.cN(), CvType.lk);
-		Mat imgCount = new Mat(croppedImage.cN(), CvType.lE);
-		Mat gradientX = new Mat(croppedImage.cN(), CvType.lE);
-		Mat gradientY = new Mat(croppedImage.cN(), CvType.lE);
-		Mat swtImage = new Mat(croppedImage.cN(), CvType.lE);
-		Mat mask = new Mat(croppedImage.cN(), CvType.lm);
+		new Mat(croppedImage.size(), CvType.CV_8UC1);
+		Mat img = new Mat(croppedImage.size(), CvType.CV_8UC1);
+		Mat imgCount = new Mat(croppedImage.size(), CvType.CV_32FC1);
+		Mat gradientX = new Mat(croppedImage.size(), CvType.CV_32FC1);
+		Mat gradientY = new Mat(croppedImage.size(), CvType.CV_32FC1);
+		Mat swtImage = new Mat(croppedImage.size(), CvType.CV_32FC1);
+		Mat mask = new Mat(croppedImage.size(), CvType.CV_8UC1);
 		
-		Imgproc.d(croppedImage, img);
+		Imgproc.Canny(croppedImage, img, 100, 200);
 		
 		/* Line detection and rotation */
 		Mat lines = new Mat();
-		Imgproc.e(img, lines);
+		Imgproc.HoughLinesP(img, lines, 1, Math.PI / 180, 80, croppedImage.cols() / 2, 10);
 		double angle = 0;
-		for(int i = 0; i<lines.cL(); i++) {
-		    double[] val = lines.j(i);
+		for(int i = 0; i<lines.rows(); i++) {
+		    double[] val = lines.get(i, 0);
 		    angle += Math.atan2((double)val[3]-val[1],(double)val[2]-val[0]);
 		}
-		// With no lines found this divides 0 by 0 and angle becomes NaN, which then feeds the
-		// rotation.
-		angle /= lines.cL();
+		// With no lines found the image is not rotated.
+		if (lines.rows() > 0)
+			angle /= lines.rows();
 		
 		// Rotation is about the crop's centre; angle is the mean slope of the detected lines in
 		// radians, converted to degrees for the rotation matrix.
-		Point center_pt = new Point(croppedImage.cL()/2,croppedImage.cM()/2);
-		Mat rot_mat = Imgproc.a(center_pt,angle*180/Math.PI);
-		Imgproc.a(croppedImage, croppedImage, rot_mat, croppedImage.cN());
+		Point center_pt = new Point(croppedImage.cols()/2,croppedImage.rows()/2);
+		Mat rot_mat = Imgproc.getRotationMatrix2D(center_pt,angle*180/Math.PI, 1);
+		Imgproc.warpAffine(croppedImage, croppedImage, rot_mat, croppedImage.size());
 
 		// Recomputed after rotation so the later steps work on the straightened image rather than
 		// the one used for line detection.
-		Imgproc.d(croppedImage, img);
-		croppedImage.a(imgCount, imgCount.cO());
-		Imgproc.a(imgCount, imgCount, new Size(5, 5));
-		Imgproc.a(imgCount, gradientX, CvType.lE, 1, 0);
-		Imgproc.a(imgCount, gradientY, CvType.lE, 0, 1);
-		Imgproc.f(gradientX, gradientX);
-		Imgproc.f(gradientY, gradientY);
-		SWT.a(img.cP(), gradientX.cP(), gradientY.cP(), swtImage.cP());
+		Imgproc.Canny(croppedImage, img, 100, 200);
+		croppedImage.convertTo(imgCount, imgCount.type(), 1.0 / 255);
+		Imgproc.GaussianBlur(imgCount, imgCount, new Size(5, 5), 0);
+		Imgproc.Scharr(imgCount, gradientX, CvType.CV_32FC1, 1, 0);
+		Imgproc.Scharr(imgCount, gradientY, CvType.CV_32FC1, 0, 1);
+		Imgproc.GaussianBlur(gradientX, gradientX, new Size(3, 3), 0);
+		Imgproc.GaussianBlur(gradientY, gradientY, new Size(3, 3), 0);
+		SWT.a(img.getNativeObjAddr(), gradientX.getNativeObjAddr(), gradientY.getNativeObjAddr(), swtImage.getNativeObjAddr());
 		int[] pt;
-		pt = SWT.a(swtImage.cP(), mask.cP());
+		pt = SWT.a(swtImage.getNativeObjAddr(), mask.getNativeObjAddr());
 		
 		// A point of (0, 0) from the stroke width step means no text band was found, and the
 		// method returns false.
@@ -125,14 +125,14 @@ final class OcrDecodeTask extends AsyncTask {
 			Mat swtImageDraw = new Mat();
 			// The band bounds are clamped to the image so the row slice stays inside it; e.g. a
 			// start of -4 becomes 0.
-			croppedImage.b(	pt[0]<0 ? 0 : pt[0],
+			croppedImage.submat(	pt[0]<0 ? 0 : pt[0],
 				pt[1]>croppedImage.height() ? croppedImage.height() : pt[1],
-				    swtImage.width()).a(runningBrightnessImage);
-			mask.b(	pt[0]<0 ? 0 : pt[0],
+				    0, swtImage.width()).copyTo(runningBrightnessImage);
+			mask.submat(	pt[0]<0 ? 0 : pt[0],
 				pt[1]>mask.height() ? mask.height() : pt[1],
-					swtImage.width()).a(swtImageDraw);
-			Imgproc.a(runningBrightnessImage, runningBrightnessImage, new d());
-			Imgproc.a(swtImageDraw, swtImageDraw, new d());
+					0, swtImage.width()).copyTo(swtImageDraw);
+			Core.copyMakeBorder(runningBrightnessImage, runningBrightnessImage, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
+			Core.copyMakeBorder(swtImageDraw, swtImageDraw, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
 			
 			/****************************************
 			 * pre processing of the segmented image 
@@ -140,25 +140,25 @@ final class OcrDecodeTask extends AsyncTask {
 			 */
 			Mat img_denoised = new Mat();
 			Mat img_bgr = new Mat();
-			runningBrightnessImage.a(img_denoised);
-			runningBrightnessImage.a(img_bgr);
+			runningBrightnessImage.copyTo(img_denoised);
+			runningBrightnessImage.copyTo(img_bgr);
 			// background estimation
-			Mat Gaussian2Kernel = Imgproc.a(new Size(19, 19));
+			Mat Gaussian2Kernel = Imgproc.getStructuringElement(Imgproc.MORPH_ELLIPSE, new Size(19, 19));
 			Mat bg = new Mat();
-			Imgproc.b(runningBrightnessImage, bg, Gaussian2Kernel);
-			runningBrightnessImage.b(runningBrightnessImage,5);
-			Core.a(runningBrightnessImage, bg, runningBrightnessImage);
-			Core.b(runningBrightnessImage, runningBrightnessImage);
-			runningBrightnessImage.b(runningBrightnessImage, CvType.lk);
+			Imgproc.morphologyEx(runningBrightnessImage, bg, Imgproc.MORPH_CLOSE, Gaussian2Kernel);
+			runningBrightnessImage.convertTo(runningBrightnessImage,5);
+			Core.divide(runningBrightnessImage, bg, runningBrightnessImage, 1, CvType.CV_32F);
+			Core.normalize(runningBrightnessImage, runningBrightnessImage, 0, 255, Core.NORM_MINMAX);
+			runningBrightnessImage.convertTo(runningBrightnessImage, CvType.CV_8UC1);
 			// process each cell of a 3x3 grid separately
 			int xIncrement = runningBrightnessImage.width() / 3;
 			int yIncrement = runningBrightnessImage.height() / 3;
 			Mat tmpMat = null;
 			for (int i = 0; i < 3; ++i) {
 				for (int j = 0; j < 3; ++j) {
-					tmpMat = runningBrightnessImage.f(i * yIncrement, (i + 1) * yIncrement);
-					tmpMat = tmpMat.e(j * xIncrement, (j + 1) * xIncrement);
-					Imgproc.g(tmpMat, tmpMat);
+					tmpMat = runningBrightnessImage.rowRange(i * yIncrement, (i + 1) * yIncrement);
+					tmpMat = tmpMat.colRange(j * xIncrement, (j + 1) * xIncrement);
+					Imgproc.threshold(tmpMat, tmpMat, 0, 255, Imgproc.THRESH_BINARY | Imgproc.THRESH_OTSU);
 				}
 			}
 			
@@ -188,7 +188,7 @@ final class OcrDecodeTask extends AsyncTask {
 				onlyDigits = onlyDigits.replace(" ", "");
 				// Box positions come from runningBrightnessImage and are reused to crop
 				// swtImageDraw and the same image again, so both must keep the same size.
-				ArrayList<Rect> listRects = tessApi.cK().getBoxRects();
+				ArrayList<Rect> listRects = tessApi.getConnectedComponents().getBoxRects();
 				
 				tessApi.clear();
 				tessApi.setPageSegMode(10);
@@ -201,8 +201,8 @@ final class OcrDecodeTask extends AsyncTask {
 	                Rect rectCrop3 = (Rect) listRects.get(i);
 	                org.opencv.core.Rect region3 = new org.opencv.core.Rect(rectCrop3.left, rectCrop3.top, rectCrop3.width(), rectCrop3.height());
 	                Mat croppedImage3 = new Mat();
-	                swtImageDraw.a(region3).a(croppedImage3);
-	                Imgproc.a(croppedImage3, croppedImage3, new d());
+	                swtImageDraw.submat(region3).copyTo(croppedImage3);
+	                Core.copyMakeBorder(croppedImage3, croppedImage3, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
 	                Bitmap bmp = Bitmap.createBitmap(croppedImage3.width(), croppedImage3.height(), Bitmap.Config.ARGB_8888);
 	                org.opencv.android.Utils.matToBitmap(croppedImage3, bmp);
 	                tessApi.setImage(ReadFile.readBitmap(bmp));
@@ -228,11 +228,11 @@ final class OcrDecodeTask extends AsyncTask {
 	                Rect rectCrop3 = (Rect) listRects.get(i);
 	                org.opencv.core.Rect region3 = new org.opencv.core.Rect(rectCrop3.left, rectCrop3.top, rectCrop3.width(), rectCrop3.height());
 	                Mat croppedImage3 = new Mat();
-	                runningBrightnessImage.a(region3).a(croppedImage3);
+	                runningBrightnessImage.submat(region3).copyTo(croppedImage3);
 	                // Boxes outside 75%-125% of the median height are dropped as noise; e.g. with
 	                // a median of 40, heights 30 to 50 pass.
 	                if(croppedImage3.height() < BBHeight*3/4 || croppedImage3.height() > BBHeight*5/4) continue;
-	                Imgproc.a(croppedImage3, croppedImage3, new d());
+	                Core.copyMakeBorder(croppedImage3, croppedImage3, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
 	                Bitmap bmp = Bitmap.createBitmap(croppedImage3.width(), croppedImage3.height(), Bitmap.Config.ARGB_8888);
 	                org.opencv.android.Utils.matToBitmap(croppedImage3, bmp);
 	                tessApi.setImage(ReadFile.readBitmap(bmp));
@@ -339,7 +339,7 @@ final class OcrDecodeTask extends AsyncTask {
 				// Integer division before the assignment, so spacing is whole pixels and
 				// finalBBoxes being empty throws here.
 				double spacing = accuBarImage.width() / finalBBoxes.size();
-				d color = null;
+				Scalar color = null;
 				for(int i=0;i<finalBBoxes.size();i++){
 					if(finalBBoxes.get(i).get(0).length()==1){
 						int x=Integer.parseInt(Character.toString(finalBBoxes.get(i).get(0).charAt(0)));
@@ -348,55 +348,55 @@ final class OcrDecodeTask extends AsyncTask {
 							// (above 70) to be drawn in the first colour.
 							if(Integer.parseInt(finalBBoxes.get(i).get(1))>70 && x!=1
 							|| Integer.parseInt(finalBBoxes.get(i).get(1))>78 && x==1){
-								color = new d(255, 255);
+								color = new Scalar(255, 255);
 							}else{
-								color = new d(0, 0);
+								color = new Scalar(0, 0);
 							}						
 						}
 						try{
 						switch(x){
 							case 0:
-								Core.a(accuBarImage, "0", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "0", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "0";
 								break;
 							case 1:
-								Core.a(accuBarImage, "1", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "1", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "1";
 								break;
 							case 2:
-								Core.a(accuBarImage, "2", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "2", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "2";
 								break;
 							case 3:
-								Core.a(accuBarImage, "3", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "3", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "3";
 								break;
 							case 4:
-								Core.a(accuBarImage, "4", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "4", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "4";
 								break;
 							case 5:
-								Core.a(accuBarImage, "5", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "5", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "5";	
 								break;
 							case 6:
-								Core.a(accuBarImage, "6", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "6", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "6";
 								break;
 							case 7:
-								Core.a(accuBarImage, "7", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "7", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "7";
 								break;
 							case 8:
-								Core.a(accuBarImage, "8", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "8", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "8";
 								break;
 							case 9:
-								Core.a(accuBarImage, "9", new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, "9", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += "9";
 								break;
 							default:
-								Core.a(accuBarImage, String.valueOf(x), new Point(0+i*spacing, accuBarImage.height()*.3), color);
+								Imgproc.putText(accuBarImage, String.valueOf(x), new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
 								s1 += String.valueOf(x);
 								break;
 												
@@ -427,14 +427,14 @@ final class OcrDecodeTask extends AsyncTask {
 
 		    /* Displays accuracy and number of characters */
 		    //The accuracy text
-		    Core.b(accuBarImage, String.valueOf(accu)+"%", new Point(accuBarImage.width()*.8, accuBarImage.height()*.65), new d(255,255));
+		    Imgproc.putText(accuBarImage, String.valueOf(accu)+"%", new Point(accuBarImage.width()*.8, accuBarImage.height()*.65), Imgproc.FONT_HERSHEY_PLAIN, 1, new Scalar(255,255), 1);
 		    //the number of characters text
-		    Core.b(accuBarImage, String.valueOf(s1.length()), new Point(accuBarImage.width()*.8, accuBarImage.height()*.95), new d(255,255));
+		    Imgproc.putText(accuBarImage, String.valueOf(s1.length()), new Point(accuBarImage.width()*.8, accuBarImage.height()*.95), Imgproc.FONT_HERSHEY_PLAIN, 1, new Scalar(255,255), 1);
 		    
 		    float density = activity.getResources().getDisplayMetrics().density;
 			
 			// Scales the bar to 200x50 dp; adding 0.5 rounds to the nearest pixel.
-			Imgproc.b(accuBarImage, accuBarImage, new Size((int)(200*density + 0.5f), (int)(50*density + 0.5f)));
+			Imgproc.resize(accuBarImage, accuBarImage, new Size((int)(200*density + 0.5f), (int)(50*density + 0.5f)));
 			
 			Bitmap bmp = Bitmap.createBitmap(accuBarImage.width(), accuBarImage.height(), Bitmap.Config.ARGB_8888);
             org.opencv.android.Utils.matToBitmap(accuBarImage, bmp);

@@ -3,20 +3,20 @@ package com.google.ads;
 /**
  * One bitsliced mixing round; reads and rewrites the words held by the shared state.
  */
-final class RoundMixer implements ByteStage {
+final class RoundMixer implements ag$a {
 
     /**
-     * The only state this stage has. It is final and set once, and every permute call reads and
+     * The only state this stage has. It is final and set once, and every call of a reads and
      * rewrites fields of this one chain object. Two rounds on the same chain must not overlap, or
      * their scratch words would interleave.
      */
-    final ByteStageChain state;
+    final ag state;
 
     /**
      * Stores the chain without checking it. A null chain surfaces as a NullPointerException on the
-     * first field read in permute.
+     * first field read in a.
      */
-    private RoundMixer(ByteStageChain chain) {
+    private RoundMixer(ag chain) {
         state = chain;
     }
 
@@ -29,7 +29,7 @@ final class RoundMixer implements ByteStage {
      * reordering lines therefore changes the output, even where a line looks local.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void a(byte[] input, byte[] output) {
         // Many fields are read before this method first writes them, among them ef, dN, dp, dZ,
         // eV, dM, dQ, ee, eO, eP, fa, eW and eg. Their values on entry come from earlier work on
         // the same chain and are part of this round's input. By contrast, dr, cX, cZ, cU, cx, cQ,
@@ -1110,7 +1110,7 @@ final class RoundMixer implements ByteStage {
     /**
      * Passes the chain to the private constructor; the byte argument has no effect on the object.
      */
-    RoundMixer(ByteStageChain state, byte dummy) {
+    RoundMixer(ag state, byte dummy) {
         this(state);
     }
 }

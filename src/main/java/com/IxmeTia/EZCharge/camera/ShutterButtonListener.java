@@ -1,0 +1,11 @@
+package com.IxmeTia.EZCharge.camera;
+
+/**
+ * Hears the shutter button: a press asks for focus, a click takes the picture.
+ */
+public interface ShutterButtonListener {
+
+	void onFocusRequested();
+
+	void onShutterClicked();
+}
