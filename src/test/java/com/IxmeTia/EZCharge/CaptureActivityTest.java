@@ -52,6 +52,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import net.sourceforge.tess4j.TessAPI;
+
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -335,7 +337,8 @@ public class CaptureActivityTest {
 		for (int index : new int[] {5, 3}) {
 			list.setValue(list.getEntryValues()[index].toString());
 			controller.pause().resume();
-			assertEquals(modes[index], (int) ReflectionHelpers.getField(activity, "pageSegmentationMode"));
+			assertEquals(modes[index], TessAPI.INSTANCE.TessBaseAPIGetPageSegMode(
+					ReflectionHelpers.getField(activity.getTessApi(), "handle")));
 		}
 	}
 }
