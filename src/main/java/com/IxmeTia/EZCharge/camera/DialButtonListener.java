@@ -1,7 +1,7 @@
 package com.IxmeTia.EZCharge.camera;
 
 /**
- * Hears the dial button; its click goes the same way as the shutter's.
+ * Hears a click on the dial button, or on the shutter button.
  */
 public interface DialButtonListener {
 

@@ -2,12 +2,12 @@ package com.IxmeTia.EZCharge.camera;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.Button;
 
 /**
- * A button that asks for focus when it is pressed down and scans when it is clicked.
+ * A button that asks for focus when it is pressed down and, like the dial button, goes to
+ * onShutterClicked when it is clicked.
  */
-public class ShutterButton extends Button {
+public class ShutterButton extends DialButton {
 
 	private ShutterButtonListener listener;
 
@@ -17,6 +17,7 @@ public class ShutterButton extends Button {
 
 	public void setOnShutterButtonListener(ShutterButtonListener listener) {
 		this.listener = listener;
+		setOnDialButtonListener(listener);
 	}
 
 	@Override
@@ -25,14 +26,5 @@ public class ShutterButton extends Button {
 			listener.onFocusRequested();
 		}
 		super.setPressed(pressed);
-	}
-
-	@Override
-	public boolean performClick() {
-		boolean result = super.performClick();
-		if (listener != null) {
-			listener.onShutterClicked();
-		}
-		return result;
 	}
 }
