@@ -143,7 +143,7 @@ final class OcrDecodeTask extends AsyncTask {
 			runningBrightnessImage.copyTo(img_denoised);
 			runningBrightnessImage.copyTo(img_bgr);
 			// background estimation
-			Mat Gaussian2Kernel = Imgproc.getStructuringElement(Imgproc.MORPH_ELLIPSE, new Size(19, 19));
+			Mat Gaussian2Kernel = Imgproc.getStructuringElement(Imgproc.MORPH_RECT, new Size(19, 19));
 			Mat bg = new Mat();
 			Imgproc.morphologyEx(runningBrightnessImage, bg, Imgproc.MORPH_CLOSE, Gaussian2Kernel);
 			runningBrightnessImage.convertTo(runningBrightnessImage,5);

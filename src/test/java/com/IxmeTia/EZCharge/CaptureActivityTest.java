@@ -39,6 +39,7 @@ import org.opencv.core.CvType;
 import org.opencv.core.Mat;
 import org.opencv.core.Point;
 import org.opencv.core.Scalar;
+import org.opencv.core.Size;
 import org.opencv.imgproc.Imgproc;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -103,6 +104,23 @@ public class CaptureActivityTest {
 					new Point(rect.left + 12 + i * 26, top + rect.height() / 2 + 12),
 					Imgproc.FONT_HERSHEY_DUPLEX, 1, new Scalar(30), 2);
 		}
+		return frame(portrait);
+	}
+
+	/** A card's number as it is printed, grouped in fours on a grey card, centred in the framing rectangle. */
+	private byte[] cardFrame(String number) {
+		int[] size = activity.getCameraManager().getImageSize();
+		Rect rect = activity.getCameraManager().getFramingRect();
+		int top = size[1] * rect.top / activity.getCameraManager().getScreenResolution().y;
+		Mat portrait = new Mat(size[1], size[0], CvType.CV_8UC1, new Scalar(160));
+		Size text = Imgproc.getTextSize(number, Imgproc.FONT_HERSHEY_SIMPLEX, 0.85, 2, new int[1]);
+		Imgproc.putText(portrait, number, new Point(rect.left + (rect.width() - text.width) / 2,
+				top + (rect.height() + text.height) / 2), Imgproc.FONT_HERSHEY_SIMPLEX, 0.85, new Scalar(30), 2);
+		return frame(portrait);
+	}
+
+	private byte[] frame(Mat portrait) {
+		int[] size = activity.getCameraManager().getImageSize();
 		Mat landscape = new Mat();
 		Core.flip(portrait, landscape, 1);
 		Core.transpose(landscape, landscape);
@@ -113,8 +131,12 @@ public class CaptureActivityTest {
 	}
 
 	private void scan(String digits) throws Exception {
+		scan(frame(digits));
+	}
+
+	private void scan(byte[] frame) throws Exception {
 		click(R.id.shutter_button);
-		camera().invokePreviewCallback(frame(digits));
+		camera().invokePreviewCallback(frame);
 		waitUntil(() -> !activity.getProgressDialog().isShowing());
 	}
 
@@ -174,6 +196,13 @@ public class CaptureActivityTest {
 			activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	@Test
+	public void readsACardNumberToItsFirstDigit() throws Exception {
+		start();
+		scan(cardFrame("0384 0558 9322"));
+		assertEquals("038405589322", text(R.id.editnumberCode));
 	}
 
 	@Test
