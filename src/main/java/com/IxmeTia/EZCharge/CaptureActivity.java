@@ -417,7 +417,7 @@ public final class CaptureActivity extends Activity implements
 	public void setStatusColor(int color) {
 		if (color == YELLOW) {
 			// Each yellow call adds another repeating autofocus task: first after 500 ms, then
-			// every 1000 ms. They all stop only when a non-yellow color cancels the timer.
+			// every 1000 ms. They all stop when a non-yellow color or a pause cancels the timer.
 			timer.scheduleAtFixedRate(new AutoFocusTask(this), 500, 1000);
 		} else {
 			// A cancelled Timer rejects new tasks, so a fresh daemon timer replaces it before the
@@ -489,13 +489,13 @@ public final class CaptureActivity extends Activity implements
 			
 			ImageView bitmapImageView = (ImageView) findViewById(R.id.accuracyBar);
 			
-			Bitmap mutableBitmap=result.bitmap.copy(Bitmap.Config.ARGB_8888,true);
-			
-			Canvas canvas = new Canvas(mutableBitmap);
 			resultBitmap=result.bitmap;
 			if (resultBitmap == null) {
 				bitmapImageView.setImageBitmap(BitmapFactory.decodeResource(getResources(),R.drawable.ic_launcher));
 			} else {
+				Bitmap mutableBitmap=result.bitmap.copy(Bitmap.Config.ARGB_8888,true);
+				
+				Canvas canvas = new Canvas(mutableBitmap);
 				bitmapImageView.setImageBitmap(resultBitmap);
 			}
 			
@@ -550,6 +550,7 @@ public final class CaptureActivity extends Activity implements
 		// again.
 		if (tessApi != null)
 			tessApi.end();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -609,6 +610,8 @@ public final class CaptureActivity extends Activity implements
 		if (captureHandler != null) {
 			captureHandler.pause();
 		}
+		// Stops the repeating autofocus tasks; onResume's status update makes a new timer.
+		timer.cancel();
 		// The camera is closed on every pause and reopened through onResume and onOcrReady.
 		cameraManager.close();
 		// If the surface is already gone, the callback is removed so that onResume adds it exactly

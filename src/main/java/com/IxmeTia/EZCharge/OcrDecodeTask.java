@@ -64,16 +64,16 @@ final class OcrDecodeTask extends AsyncTask {
 		Core.flip(cImage, cImage, 1);
 		
 		activity.getCameraManager().getScreenResolution();
-		// scale the frame's top edge from screen to image coordinates
-		org.opencv.core.Rect region = new org.opencv.core.Rect(cameraRect.left,
+		// scale the frame from screen to image coordinates
+		org.opencv.core.Rect region = new org.opencv.core.Rect(w * cameraRect.left / activity.getCameraManager().getScreenResolution().x,
 			h * cameraRect.top / activity.getCameraManager().getScreenResolution().y,
-			cameraRect.right - cameraRect.left, 
-			cameraRect.bottom - cameraRect.top);
+			w * (cameraRect.right - cameraRect.left) / activity.getCameraManager().getScreenResolution().x, 
+			h * (cameraRect.bottom - cameraRect.top) / activity.getCameraManager().getScreenResolution().y);
 		
 		Mat croppedImage = new Mat();
 		
-		// Only the vertical offset is scaled from screen to image; left, width and height stay in
-		// screen units, so the region can exceed the image on devices whose resolutions differ.
+		// The region is scaled on both axes from screen to image, so it stays inside the image on
+		// devices whose screen and preview resolutions differ.
 		cImage.submat(region).copyTo(croppedImage);
 
 		new Mat(croppedImage.size(), CvType.CV_8UC1);
@@ -193,6 +193,9 @@ final class OcrDecodeTask extends AsyncTask {
 				tessApi.clear();
 				tessApi.setPageSegMode(10);
 				ArrayList<ArrayList<String>> boundingBoxes = new ArrayList<ArrayList<String>>();
+				// The index in listRects of each kept box, which is also its symbol's index in
+				// onlyDigits.
+				ArrayList<Integer> boxIndexes = new ArrayList<Integer>();
 				ArrayList<Integer> sortHeight = new ArrayList<Integer>();
 				// Keeps the heights of boxes read with confidence above 70, giving the sample for
 				// a median character height.
@@ -249,14 +252,14 @@ final class OcrDecodeTask extends AsyncTask {
 	    					boundingBBox.add(String.valueOf(confidenceRate[0]));
 	    				}
 		            	boundingBoxes.add(boundingBBox);					
+		            	boxIndexes.add(i);
 					}
 
 				}
 
 				ArrayList<ArrayList<String>> finalBBoxes = new ArrayList<ArrayList<String>>();
 				int totalAccuracy = 0;
-				// Index i matches boundingBoxes, not onlyDigits, so the fallback charAt(i) can
-				// exceed the first-pass text and throw, which ends in the outer failure path.
+				// A box read as nothing or as no digit falls back to its own symbol of the first pass.
 				for(int i=0;i<boundingBoxes.size();i++){
 					try{
 						if(boundingBoxes.get(i).get(0).length()==1){
@@ -318,7 +321,7 @@ final class OcrDecodeTask extends AsyncTask {
 							}
 						}else{
 							ArrayList<String> boundingBBox = new ArrayList<String>();
-							boundingBBox.add(Character.toString(onlyDigits.charAt(i)));
+							boundingBBox.add(Character.toString(onlyDigits.charAt(boxIndexes.get(i))));
 							boundingBBox.add("0");
 			            	finalBBoxes.add(boundingBBox);
 						}
@@ -326,7 +329,7 @@ final class OcrDecodeTask extends AsyncTask {
 	                }catch (NumberFormatException e) {
 	                	
 	                	ArrayList<String> boundingBBox = new ArrayList<String>();
-						boundingBBox.add(Character.toString(onlyDigits.charAt(i)));
+						boundingBBox.add(Character.toString(onlyDigits.charAt(boxIndexes.get(i))));
 						boundingBBox.add("0");
 		            	finalBBoxes.add(boundingBBox);
 	                }

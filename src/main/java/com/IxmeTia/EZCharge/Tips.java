@@ -50,4 +50,9 @@ public class Tips extends Activity {
     adView.loadAd(request);
     
   }
+
+  protected void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
+  }
 }

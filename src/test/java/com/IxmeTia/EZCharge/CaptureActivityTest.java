@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,6 +15,7 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Message;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -55,6 +57,7 @@ import org.robolectric.util.ReflectionHelpers;
 import net.sourceforge.tess4j.TessAPI;
 
 import java.util.Arrays;
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,29 +96,42 @@ public class CaptureActivityTest {
 		return shadowOf((Camera) ReflectionHelpers.getField(activity.getCameraManager(), "camera"));
 	}
 
+	/** The framing rectangle where the camera's portrait picture sees it: the screen's, scaled to the picture. */
+	private Rect framingRectInPicture() {
+		int[] size = activity.getCameraManager().getImageSize();
+		Rect rect = activity.getCameraManager().getFramingRect();
+		android.graphics.Point screen = activity.getCameraManager().getScreenResolution();
+		return new Rect(size[0] * rect.left / screen.x, size[1] * rect.top / screen.y,
+				size[0] * rect.right / screen.x, size[1] * rect.bottom / screen.y);
+	}
+
 	/** A preview frame (NV21) whose portrait picture, turned as the app turns it, shows digits inside the framing rectangle. */
 	private byte[] frame(String digits) {
 		int[] size = activity.getCameraManager().getImageSize();
-		Rect rect = activity.getCameraManager().getFramingRect();
-		int top = size[1] * rect.top / activity.getCameraManager().getScreenResolution().y;
+		Rect rect = framingRectInPicture();
 		Mat portrait = new Mat(size[1], size[0], CvType.CV_8UC1, new Scalar(190));
 		for (int i = 0; i < digits.length(); i++) {
 			Imgproc.putText(portrait, digits.substring(i, i + 1),
-					new Point(rect.left + 12 + i * 26, top + rect.height() / 2 + 12),
+					new Point(rect.left + 12 + i * 26, rect.centerY() + 12),
 					Imgproc.FONT_HERSHEY_DUPLEX, 1, new Scalar(30), 2);
 		}
 		return frame(portrait);
 	}
 
-	/** A card's number as it is printed, grouped in fours on a grey card, centred in the framing rectangle. */
-	private byte[] cardFrame(String number) {
+	/**
+	 * A card's number as it is printed on a grey card, centred in the framing rectangle, after a
+	 * mark printed larger than the digits (none when mark is empty).
+	 */
+	private byte[] cardFrame(String mark, String number) {
 		int[] size = activity.getCameraManager().getImageSize();
-		Rect rect = activity.getCameraManager().getFramingRect();
-		int top = size[1] * rect.top / activity.getCameraManager().getScreenResolution().y;
+		Rect rect = framingRectInPicture();
 		Mat portrait = new Mat(size[1], size[0], CvType.CV_8UC1, new Scalar(160));
 		Size text = Imgproc.getTextSize(number, Imgproc.FONT_HERSHEY_SIMPLEX, 0.85, 2, new int[1]);
-		Imgproc.putText(portrait, number, new Point(rect.left + (rect.width() - text.width) / 2,
-				top + (rect.height() + text.height) / 2), Imgproc.FONT_HERSHEY_SIMPLEX, 0.85, new Scalar(30), 2);
+		Point origin = new Point(rect.left + (rect.width() - text.width) / 2, rect.top + (rect.height() + text.height) / 2);
+		Imgproc.putText(portrait, number, origin, Imgproc.FONT_HERSHEY_SIMPLEX, 0.85, new Scalar(30), 2);
+		Size markSize = Imgproc.getTextSize(mark, Imgproc.FONT_HERSHEY_SIMPLEX, 1.3, 2, new int[1]);
+		Imgproc.putText(portrait, mark, new Point(origin.x - markSize.width - 12, origin.y),
+				Imgproc.FONT_HERSHEY_SIMPLEX, 1.3, new Scalar(30), 2);
 		return frame(portrait);
 	}
 
@@ -201,8 +217,27 @@ public class CaptureActivityTest {
 	@Test
 	public void readsACardNumberToItsFirstDigit() throws Exception {
 		start();
-		scan(cardFrame("0384 0558 9322"));
+		scan(cardFrame("", "0384 0558 9322"));
 		assertEquals("038405589322", text(R.id.editnumberCode));
+	}
+
+	@Test
+	public void aDigitReadAsNothingAfterADroppedMarkKeepsItsOwnDigit() throws Exception {
+		start();
+		scan(cardFrame("7", "8490-6133-9152"));
+		assertEquals("849061339152", text(R.id.editnumberCode));
+	}
+
+	@Test
+	public void aResultWithoutItsAccuracyBarShowsTheNumberBesideTheAppIcon() throws Exception {
+		start();
+		DecodeResult result = new DecodeResult();
+		result.text = "4815162342";
+		Message.obtain(activity.getHandler(), R.id.ocr_decode_succeeded, result).sendToTarget();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, resultVisibility());
+		assertEquals("4815162342", text(R.id.editnumberCode));
+		assertNotNull(((ImageView) activity.findViewById(R.id.accuracyBar)).getDrawable());
 	}
 
 	@Test
@@ -229,7 +264,17 @@ public class CaptureActivityTest {
 			waitUntil(() -> activity.viewfinderView.maskColor == expected);
 			shutter.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
 		}
-		controller.pause().resume();
+		shutter.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		controller.pause();
+		try {
+			activity.timer.schedule(new TimerTask() {
+				public void run() {
+				}
+			}, 0);
+			fail("the paused screen's timer still runs its autofocus tasks");
+		} catch (IllegalStateException cancelled) {
+		}
+		controller.resume();
 		waitUntil(() -> activity.viewfinderView.maskColor == CaptureActivity.DEFAULT);
 	}
 

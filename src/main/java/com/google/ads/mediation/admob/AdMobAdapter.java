@@ -129,9 +129,9 @@ public class AdMobAdapter implements MediationBannerAdapter,
 
   @Override
   public final void destroy() {
-    // A second destroy() with nothing left to release is treated as misuse and throws.
+    // With nothing to release (no ad made, or already destroyed) destroy() does nothing.
     if (jR == null && jS == null) {
-      throw new IllegalStateException("Adapter has already been destroyed");
+      return;
     }
 
     if (jR != null) {

@@ -40,10 +40,7 @@ public class AdMobAdapterExample {
 		System.out.println("interstitial: heard " + events.heard);
 		adapter.destroy();
 		System.out.println("destroyed");
-		try {
-			adapter.destroy();
-		} catch (IllegalStateException e) {
-			System.out.println("second destroy: " + e.getMessage());
-		}
+		adapter.destroy();
+		System.out.println("destroyed again: nothing left to release");
 	}
 }

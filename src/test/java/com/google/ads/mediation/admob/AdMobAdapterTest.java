@@ -3,7 +3,6 @@ package com.google.ads.mediation.admob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
@@ -70,6 +69,7 @@ public class AdMobAdapterTest {
 		adapter.a((MediationBannerListener) events, activity, parameters("unit-1"), new AdSize(100, 20), request, null);
 		assertNull(adapter.cn());
 		assertEquals(List.of("banner NO_FILL"), events.heard);
+		adapter.destroy();
 	}
 
 	@Test
@@ -85,7 +85,7 @@ public class AdMobAdapterTest {
 	}
 
 	@Test
-	public void anInterstitialIsRequestedShownAndDestroyedOnce() {
+	public void anInterstitialIsRequestedShownAndDestroyedTwiceWithoutError() {
 		adapter.a((MediationInterstitialListener) events, activity, parameters("unit-2"), request, null);
 		adapter.co();
 		AdMobAdapter$b forwarder = new AdMobAdapter$b(adapter, (byte) 0);
@@ -96,10 +96,6 @@ public class AdMobAdapterTest {
 		assertEquals(List.of("interstitial NO_FILL", "interstitial received", "interstitial present",
 				"interstitial dismiss", "interstitial leave"), events.heard);
 		adapter.destroy();
-		try {
-			adapter.destroy();
-			fail();
-		} catch (IllegalStateException expected) {
-		}
+		adapter.destroy();
 	}
 }
