@@ -2,7 +2,7 @@ package com.google.ads;
 
 // Referenced classes of package com.google.ads:
 //            ag$b, ag$c, ag$f, ag$g, 
-//            ag$h, ag$i, RoundMixer, ag$k, 
+//            ag$h, ag$i, ag$j, ag$k, 
 //            ag$l, ag$m, ag$d, ag$e, 
 //            ag$a
 
@@ -16,7 +16,7 @@ public class ag
         // them in, so reordering entries changes the result whenever one stage depends on what an
         // earlier one did.
         gd = new ag$a[] {
-            new ag$b(this, (byte) 0), new ag$c(this, (byte) 0), new ag$f(this, (byte) 0), new ag$g(this, (byte) 0), new ag$h(this, (byte) 0), new ag$i(this, (byte) 0), new RoundMixer(this, (byte) 0), new ag$k(this, (byte) 0), new ag$l(this, (byte) 0), new ag$m(this, (byte) 0), 
+            new ag$b(this, (byte) 0), new ag$c(this, (byte) 0), new ag$f(this, (byte) 0), new ag$g(this, (byte) 0), new ag$h(this, (byte) 0), new ag$i(this, (byte) 0), new ag$j(this, (byte) 0), new ag$k(this, (byte) 0), new ag$l(this, (byte) 0), new ag$m(this, (byte) 0), 
             new ag$d(this, (byte) 0), new ag$e(this, (byte) 0)
         };
     }

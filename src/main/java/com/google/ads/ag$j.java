@@ -3,7 +3,7 @@ package com.google.ads;
 /**
  * One bitsliced mixing round; reads and rewrites the words held by the shared state.
  */
-final class RoundMixer implements ag$a {
+final class ag$j implements ag$a {
 
     /**
      * The only state this stage has. It is final and set once, and every call of a reads and
@@ -16,7 +16,7 @@ final class RoundMixer implements ag$a {
      * Stores the chain without checking it. A null chain surfaces as a NullPointerException on the
      * first field read in a.
      */
-    private RoundMixer(ag chain) {
+    private ag$j(ag chain) {
         state = chain;
     }
 
@@ -1110,7 +1110,7 @@ final class RoundMixer implements ag$a {
     /**
      * Passes the chain to the private constructor; the byte argument has no effect on the object.
      */
-    RoundMixer(ag state, byte dummy) {
+    ag$j(ag state, byte dummy) {
         this(state);
     }
 }
