@@ -113,9 +113,9 @@ final class OcrDecodeTask extends AsyncTask {
 		Imgproc.Scharr(imgCount, gradientY, CvType.CV_32FC1, 0, 1);
 		Imgproc.GaussianBlur(gradientX, gradientX, new Size(3, 3), 0);
 		Imgproc.GaussianBlur(gradientY, gradientY, new Size(3, 3), 0);
-		SWT.a(img.getNativeObjAddr(), gradientX.getNativeObjAddr(), gradientY.getNativeObjAddr(), swtImage.getNativeObjAddr());
+		SWT.transform(img.getNativeObjAddr(), gradientX.getNativeObjAddr(), gradientY.getNativeObjAddr(), swtImage.getNativeObjAddr());
 		int[] pt;
-		pt = SWT.a(swtImage.getNativeObjAddr(), mask.getNativeObjAddr());
+		pt = SWT.filter(swtImage.getNativeObjAddr(), mask.getNativeObjAddr());
 		
 		// A point of (0, 0) from the stroke width step means no text band was found, and the
 		// method returns false.

@@ -6,17 +6,17 @@ public class SWT {
   * The long arguments are passed to the native side unchanged; the native library must already be
   * loaded.
   */
- public static void a(long inputTensor, long outputBboxTensor, long outputLabelTensor, long outputProbabilitiesTensor ){
-   performSWT(inputTensor, outputBboxTensor, outputLabelTensor, outputProbabilitiesTensor);
+ public static void transform(long edges, long gradientX, long gradientY, long swt){
+   performSWT(edges, gradientX, gradientY, swt);
  }
 
  /**
   * Returns the int array that filterSWT produces, which may be null.
   */
- public static int[] a(long inputLabelTensor, long outputIdxTensor){
-   return filterSWT(inputLabelTensor, outputIdxTensor);
+ public static int[] filter(long swt, long mask){
+   return filterSWT(swt, mask);
  }
 
-	private static native void performSWT(long inputTensor, long outputBboxTensor, long outputLabelTensor, long outputProbabilitiesTensor);
-	private static native int[] filterSWT(long inputLabelTensor, long outputIdxTensor);
+	private static native void performSWT(long edges, long gradientX, long gradientY, long swt);
+	private static native int[] filterSWT(long swt, long mask);
 }

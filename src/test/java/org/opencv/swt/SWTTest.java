@@ -32,8 +32,8 @@ public class SWTTest {
 		Imgproc.GaussianBlur(grey, grey, new Size(5, 5), 0);
 		Imgproc.Scharr(grey, gradX, CvType.CV_32FC1, 1, 0);
 		Imgproc.Scharr(grey, gradY, CvType.CV_32FC1, 0, 1);
-		SWT.a(edges.getNativeObjAddr(), gradX.getNativeObjAddr(), gradY.getNativeObjAddr(), swt.getNativeObjAddr());
-		return SWT.a(swt.getNativeObjAddr(), mask.getNativeObjAddr());
+		SWT.transform(edges.getNativeObjAddr(), gradX.getNativeObjAddr(), gradY.getNativeObjAddr(), swt.getNativeObjAddr());
+		return SWT.filter(swt.getNativeObjAddr(), mask.getNativeObjAddr());
 	}
 
 	@Test
