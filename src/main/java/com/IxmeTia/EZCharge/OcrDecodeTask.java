@@ -50,8 +50,6 @@ final class OcrDecodeTask extends AsyncTask {
 	 */
 	private Boolean recognize() {
 		
-		System.currentTimeMillis();
-		
 		// The Mat is built with rows w and columns h, so imageSize[0] is taken as the row count
 		// here.
 		int w = imageSize[0];
@@ -63,7 +61,6 @@ final class OcrDecodeTask extends AsyncTask {
 		Core.transpose(cImage, cImage);
 		Core.flip(cImage, cImage, 1);
 		
-		activity.getCameraManager().getScreenResolution();
 		// scale the frame from screen to image coordinates
 		org.opencv.core.Rect region = new org.opencv.core.Rect(w * cameraRect.left / activity.getCameraManager().getScreenResolution().x,
 			h * cameraRect.top / activity.getCameraManager().getScreenResolution().y,
@@ -76,23 +73,22 @@ final class OcrDecodeTask extends AsyncTask {
 		// devices whose screen and preview resolutions differ.
 		cImage.submat(region).copyTo(croppedImage);
 
-		new Mat(croppedImage.size(), CvType.CV_8UC1);
-		Mat img = new Mat(croppedImage.size(), CvType.CV_8UC1);
-		Mat imgCount = new Mat(croppedImage.size(), CvType.CV_32FC1);
+		Mat edges = new Mat(croppedImage.size(), CvType.CV_8UC1);
+		Mat intensity = new Mat(croppedImage.size(), CvType.CV_32FC1);
 		Mat gradientX = new Mat(croppedImage.size(), CvType.CV_32FC1);
 		Mat gradientY = new Mat(croppedImage.size(), CvType.CV_32FC1);
 		Mat swtImage = new Mat(croppedImage.size(), CvType.CV_32FC1);
 		Mat mask = new Mat(croppedImage.size(), CvType.CV_8UC1);
 		
-		Imgproc.Canny(croppedImage, img, 100, 200);
+		Imgproc.Canny(croppedImage, edges, 100, 200);
 		
 		/* Line detection and rotation */
 		Mat lines = new Mat();
-		Imgproc.HoughLinesP(img, lines, 1, Math.PI / 180, 80, croppedImage.cols() / 2, 10);
+		Imgproc.HoughLinesP(edges, lines, 1, Math.PI / 180, 80, croppedImage.cols() / 2, 10);
 		double angle = 0;
 		for(int i = 0; i<lines.rows(); i++) {
 		    double[] val = lines.get(i, 0);
-		    angle += Math.atan2((double)val[3]-val[1],(double)val[2]-val[0]);
+		    angle += Math.atan2(val[3]-val[1],val[2]-val[0]);
 		}
 		// With no lines found the image is not rotated.
 		if (lines.rows() > 0)
@@ -106,76 +102,68 @@ final class OcrDecodeTask extends AsyncTask {
 
 		// Recomputed after rotation so the later steps work on the straightened image rather than
 		// the one used for line detection.
-		Imgproc.Canny(croppedImage, img, 100, 200);
-		croppedImage.convertTo(imgCount, imgCount.type(), 1.0 / 255);
-		Imgproc.GaussianBlur(imgCount, imgCount, new Size(5, 5), 0);
-		Imgproc.Scharr(imgCount, gradientX, CvType.CV_32FC1, 1, 0);
-		Imgproc.Scharr(imgCount, gradientY, CvType.CV_32FC1, 0, 1);
+		Imgproc.Canny(croppedImage, edges, 100, 200);
+		croppedImage.convertTo(intensity, intensity.type(), 1.0 / 255);
+		Imgproc.GaussianBlur(intensity, intensity, new Size(5, 5), 0);
+		Imgproc.Scharr(intensity, gradientX, CvType.CV_32FC1, 1, 0);
+		Imgproc.Scharr(intensity, gradientY, CvType.CV_32FC1, 0, 1);
 		Imgproc.GaussianBlur(gradientX, gradientX, new Size(3, 3), 0);
 		Imgproc.GaussianBlur(gradientY, gradientY, new Size(3, 3), 0);
-		SWT.transform(img.getNativeObjAddr(), gradientX.getNativeObjAddr(), gradientY.getNativeObjAddr(), swtImage.getNativeObjAddr());
-		int[] pt;
-		pt = SWT.filter(swtImage.getNativeObjAddr(), mask.getNativeObjAddr());
+		SWT.transform(edges.getNativeObjAddr(), gradientX.getNativeObjAddr(), gradientY.getNativeObjAddr(), swtImage.getNativeObjAddr());
+		int[] textRows = SWT.filter(swtImage.getNativeObjAddr(), mask.getNativeObjAddr());
 		
-		// A point of (0, 0) from the stroke width step means no text band was found, and the
+		// Rows (0, 0) from the stroke width step mean no text band was found, and the
 		// method returns false.
-		if(pt[0] != 0 || pt[1] != 0){
+		if(textRows[0] != 0 || textRows[1] != 0){
 			/* Vertical Cutting */
-			Mat runningBrightnessImage = new Mat();
+			Mat textBand = new Mat();
 			Mat swtImageDraw = new Mat();
 			// The band bounds are clamped to the image so the row slice stays inside it; e.g. a
 			// start of -4 becomes 0.
-			croppedImage.submat(	pt[0]<0 ? 0 : pt[0],
-				pt[1]>croppedImage.height() ? croppedImage.height() : pt[1],
-				    0, swtImage.width()).copyTo(runningBrightnessImage);
-			mask.submat(	pt[0]<0 ? 0 : pt[0],
-				pt[1]>mask.height() ? mask.height() : pt[1],
+			croppedImage.submat(	textRows[0]<0 ? 0 : textRows[0],
+				textRows[1]>croppedImage.height() ? croppedImage.height() : textRows[1],
+				    0, swtImage.width()).copyTo(textBand);
+			mask.submat(	textRows[0]<0 ? 0 : textRows[0],
+				textRows[1]>mask.height() ? mask.height() : textRows[1],
 					0, swtImage.width()).copyTo(swtImageDraw);
-			Core.copyMakeBorder(runningBrightnessImage, runningBrightnessImage, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
+			Core.copyMakeBorder(textBand, textBand, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
 			Core.copyMakeBorder(swtImageDraw, swtImageDraw, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
 			
 			/****************************************
 			 * pre processing of the segmented image 
 			 ****************************************
 			 */
-			Mat img_denoised = new Mat();
-			Mat img_bgr = new Mat();
-			runningBrightnessImage.copyTo(img_denoised);
-			runningBrightnessImage.copyTo(img_bgr);
 			// background estimation
-			Mat Gaussian2Kernel = Imgproc.getStructuringElement(Imgproc.MORPH_RECT, new Size(19, 19));
+			Mat closingKernel = Imgproc.getStructuringElement(Imgproc.MORPH_RECT, new Size(19, 19));
 			Mat bg = new Mat();
-			Imgproc.morphologyEx(runningBrightnessImage, bg, Imgproc.MORPH_CLOSE, Gaussian2Kernel);
-			runningBrightnessImage.convertTo(runningBrightnessImage,5);
-			Core.divide(runningBrightnessImage, bg, runningBrightnessImage, 1, CvType.CV_32F);
-			Core.normalize(runningBrightnessImage, runningBrightnessImage, 0, 255, Core.NORM_MINMAX);
-			runningBrightnessImage.convertTo(runningBrightnessImage, CvType.CV_8UC1);
+			Imgproc.morphologyEx(textBand, bg, Imgproc.MORPH_CLOSE, closingKernel);
+			textBand.convertTo(textBand, CvType.CV_32F);
+			Core.divide(textBand, bg, textBand, 1, CvType.CV_32F);
+			Core.normalize(textBand, textBand, 0, 255, Core.NORM_MINMAX);
+			textBand.convertTo(textBand, CvType.CV_8UC1);
 			// process each cell of a 3x3 grid separately
-			int xIncrement = runningBrightnessImage.width() / 3;
-			int yIncrement = runningBrightnessImage.height() / 3;
-			Mat tmpMat = null;
+			int xIncrement = textBand.width() / 3;
+			int yIncrement = textBand.height() / 3;
+			Mat cell = null;
 			for (int i = 0; i < 3; ++i) {
 				for (int j = 0; j < 3; ++j) {
-					tmpMat = runningBrightnessImage.rowRange(i * yIncrement, (i + 1) * yIncrement);
-					tmpMat = tmpMat.colRange(j * xIncrement, (j + 1) * xIncrement);
-					Imgproc.threshold(tmpMat, tmpMat, 0, 255, Imgproc.THRESH_BINARY | Imgproc.THRESH_OTSU);
+					cell = textBand.rowRange(i * yIncrement, (i + 1) * yIncrement);
+					cell = cell.colRange(j * xIncrement, (j + 1) * xIncrement);
+					Imgproc.threshold(cell, cell, 0, 255, Imgproc.THRESH_BINARY | Imgproc.THRESH_OTSU);
 				}
 			}
-			
-			Mat bgr = new Mat();
 			
 			resultBitmap = Bitmap.createBitmap(swtImageDraw.width(), swtImageDraw.height(),
 					Bitmap.Config.ARGB_8888);
 			org.opencv.android.Utils.matToBitmap(swtImageDraw, resultBitmap);
 			
-			String s = "";
-			String s1 = "";
+			String digits = "";
 			int accu = 0;
 			Mat accuBarImage;
 			try {
-				resultBitmap = Bitmap.createBitmap(runningBrightnessImage.width(), runningBrightnessImage.height(),
+				resultBitmap = Bitmap.createBitmap(textBand.width(), textBand.height(),
 						Bitmap.Config.ARGB_8888);
-				org.opencv.android.Utils.matToBitmap(runningBrightnessImage, resultBitmap);
+				org.opencv.android.Utils.matToBitmap(textBand, resultBitmap);
 				// call tesseract
 				tessApi.clear();
 				tessApi.setVariable("tessedit_char_whitelist", "0123456789");
@@ -186,7 +174,7 @@ final class OcrDecodeTask extends AsyncTask {
 				// get bounding boxes
 				String onlyDigits = tessApi.getUTF8Text();
 				onlyDigits = onlyDigits.replace(" ", "");
-				// Box positions come from runningBrightnessImage and are reused to crop
+				// Box positions come from textBand and are reused to crop
 				// swtImageDraw and the same image again, so both must keep the same size.
 				ArrayList<Rect> listRects = tessApi.getConnectedComponents().getBoxRects();
 				
@@ -201,13 +189,13 @@ final class OcrDecodeTask extends AsyncTask {
 				// a median character height.
 				for(int i=0; i<listRects.size();i++){
 					tessApi.clear();
-	                Rect rectCrop3 = (Rect) listRects.get(i);
-	                org.opencv.core.Rect region3 = new org.opencv.core.Rect(rectCrop3.left, rectCrop3.top, rectCrop3.width(), rectCrop3.height());
-	                Mat croppedImage3 = new Mat();
-	                swtImageDraw.submat(region3).copyTo(croppedImage3);
-	                Core.copyMakeBorder(croppedImage3, croppedImage3, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
-	                Bitmap bmp = Bitmap.createBitmap(croppedImage3.width(), croppedImage3.height(), Bitmap.Config.ARGB_8888);
-	                org.opencv.android.Utils.matToBitmap(croppedImage3, bmp);
+	                Rect box = listRects.get(i);
+	                org.opencv.core.Rect boxRegion = new org.opencv.core.Rect(box.left, box.top, box.width(), box.height());
+	                Mat boxImage = new Mat();
+	                swtImageDraw.submat(boxRegion).copyTo(boxImage);
+	                Core.copyMakeBorder(boxImage, boxImage, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
+	                Bitmap bmp = Bitmap.createBitmap(boxImage.width(), boxImage.height(), Bitmap.Config.ARGB_8888);
+	                org.opencv.android.Utils.matToBitmap(boxImage, bmp);
 	                tessApi.setImage(ReadFile.readBitmap(bmp));
 	                int[] conf = tessApi.wordConfidences();
 	                if(conf.length>0 && conf[0]>70){
@@ -220,7 +208,7 @@ final class OcrDecodeTask extends AsyncTask {
 				
 				//get the median height
 				if(sortHeight.size()==0) return false;
-				int BBHeight = sortHeight.get(sortHeight.size() / 2);
+				int medianHeight = sortHeight.get(sortHeight.size() / 2);
 				tessApi.clear();
 				tessApi.setVariable("tessedit_char_whitelist", "0123456789");
 				tessApi.setPageSegMode(6);
@@ -228,23 +216,23 @@ final class OcrDecodeTask extends AsyncTask {
 					tessApi.clear();
 					tessApi.setVariable("tessedit_char_whitelist", "0123456789");
 					tessApi.setPageSegMode(6);
-	                Rect rectCrop3 = (Rect) listRects.get(i);
-	                org.opencv.core.Rect region3 = new org.opencv.core.Rect(rectCrop3.left, rectCrop3.top, rectCrop3.width(), rectCrop3.height());
-	                Mat croppedImage3 = new Mat();
-	                runningBrightnessImage.submat(region3).copyTo(croppedImage3);
+	                Rect box = listRects.get(i);
+	                org.opencv.core.Rect boxRegion = new org.opencv.core.Rect(box.left, box.top, box.width(), box.height());
+	                Mat boxImage = new Mat();
+	                textBand.submat(boxRegion).copyTo(boxImage);
 	                // Boxes outside 75%-125% of the median height are dropped as noise; e.g. with
 	                // a median of 40, heights 30 to 50 pass.
-	                if(croppedImage3.height() < BBHeight*3/4 || croppedImage3.height() > BBHeight*5/4) continue;
-	                Core.copyMakeBorder(croppedImage3, croppedImage3, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
-	                Bitmap bmp = Bitmap.createBitmap(croppedImage3.width(), croppedImage3.height(), Bitmap.Config.ARGB_8888);
-	                org.opencv.android.Utils.matToBitmap(croppedImage3, bmp);
+	                if(boxImage.height() < medianHeight*3/4 || boxImage.height() > medianHeight*5/4) continue;
+	                Core.copyMakeBorder(boxImage, boxImage, 10, 10, 10, 10, Core.BORDER_CONSTANT, new Scalar(255));
+	                Bitmap bmp = Bitmap.createBitmap(boxImage.width(), boxImage.height(), Bitmap.Config.ARGB_8888);
+	                org.opencv.android.Utils.matToBitmap(boxImage, bmp);
 	                tessApi.setImage(ReadFile.readBitmap(bmp));
-	                String text3 = tessApi.getUTF8Text();
+	                String boxText = tessApi.getUTF8Text();
 	                // Only single-symbol or empty reads are kept; several word confidences mean
 	                // the crop held more than one word.
-	                if (text3.length() <=1) {
+	                if (boxText.length() <=1) {
 	                	ArrayList<String> boundingBBox = new ArrayList<String>();
-	                	boundingBBox.add(text3);
+	                	boundingBBox.add(boxText);
 	                	int[] confidenceRate = tessApi.wordConfidences();
 	    				if(confidenceRate.length>=2) {
 	    					continue;
@@ -265,54 +253,44 @@ final class OcrDecodeTask extends AsyncTask {
 						if(boundingBoxes.get(i).get(0).length()==1){
 							switch(Integer.parseInt(Character.toString(boundingBoxes.get(i).get(0).charAt(0)))){
 								case 0:
-									s += "0";
 									finalBBoxes.add(boundingBoxes.get(i));
 									// A box with no confidence entry has no index 1, so get(1)
 									// throws and the whole decode is treated as failed.
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 1:
-									s += "1";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 2:
-									s += "2";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 3:
-									s += "3";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 4:
-									s += "4";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 5:
-									s += "5";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));	
 									break;
 								case 6:
-									s += "6";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 7:
-									s += "7";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 8:
-									s += "8";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
 								case 9:
-									s += "9";
 									finalBBoxes.add(boundingBoxes.get(i));
 									totalAccuracy += Integer.parseInt(boundingBoxes.get(i).get(1));
 									break;
@@ -335,8 +313,7 @@ final class OcrDecodeTask extends AsyncTask {
 	                }
 
 				}
-				Bitmap bitmap;
-				bitmap = BitmapFactory.decodeResource(activity.getApplicationContext().getResources(), R.drawable.accuracy_bar);
+				Bitmap bitmap = BitmapFactory.decodeResource(activity.getApplicationContext().getResources(), R.drawable.accuracy_bar);
 				accuBarImage = new Mat();
 				org.opencv.android.Utils.bitmapToMat(bitmap, accuBarImage);
 				// Integer division before the assignment, so spacing is whole pixels and
@@ -360,47 +337,47 @@ final class OcrDecodeTask extends AsyncTask {
 						switch(x){
 							case 0:
 								Imgproc.putText(accuBarImage, "0", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "0";
+								digits += "0";
 								break;
 							case 1:
 								Imgproc.putText(accuBarImage, "1", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "1";
+								digits += "1";
 								break;
 							case 2:
 								Imgproc.putText(accuBarImage, "2", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "2";
+								digits += "2";
 								break;
 							case 3:
 								Imgproc.putText(accuBarImage, "3", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "3";
+								digits += "3";
 								break;
 							case 4:
 								Imgproc.putText(accuBarImage, "4", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "4";
+								digits += "4";
 								break;
 							case 5:
 								Imgproc.putText(accuBarImage, "5", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "5";	
+								digits += "5";	
 								break;
 							case 6:
 								Imgproc.putText(accuBarImage, "6", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "6";
+								digits += "6";
 								break;
 							case 7:
 								Imgproc.putText(accuBarImage, "7", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "7";
+								digits += "7";
 								break;
 							case 8:
 								Imgproc.putText(accuBarImage, "8", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "8";
+								digits += "8";
 								break;
 							case 9:
 								Imgproc.putText(accuBarImage, "9", new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += "9";
+								digits += "9";
 								break;
 							default:
 								Imgproc.putText(accuBarImage, String.valueOf(x), new Point(0+i*spacing, accuBarImage.height()*.3), Imgproc.FONT_HERSHEY_SIMPLEX, 1, color, 2);
-								s1 += String.valueOf(x);
+								digits += String.valueOf(x);
 								break;
 												
 				        }
@@ -409,9 +386,9 @@ final class OcrDecodeTask extends AsyncTask {
 	                }
 					}
 				}
-				// Average confidence per drawn digit; an empty s1 divides by zero and is caught
+				// Average confidence per drawn digit; with no digits this divides by zero and is caught
 				// below as a failure.
-				accu = totalAccuracy/s1.length();
+				accu = totalAccuracy/digits.length();
 				result = new DecodeResult();
 
 			} catch (RuntimeException e) {
@@ -432,7 +409,7 @@ final class OcrDecodeTask extends AsyncTask {
 		    //The accuracy text
 		    Imgproc.putText(accuBarImage, String.valueOf(accu)+"%", new Point(accuBarImage.width()*.8, accuBarImage.height()*.65), Imgproc.FONT_HERSHEY_PLAIN, 1, new Scalar(255,255), 1);
 		    //the number of characters text
-		    Imgproc.putText(accuBarImage, String.valueOf(s1.length()), new Point(accuBarImage.width()*.8, accuBarImage.height()*.95), Imgproc.FONT_HERSHEY_PLAIN, 1, new Scalar(255,255), 1);
+		    Imgproc.putText(accuBarImage, String.valueOf(digits.length()), new Point(accuBarImage.width()*.8, accuBarImage.height()*.95), Imgproc.FONT_HERSHEY_PLAIN, 1, new Scalar(255,255), 1);
 		    
 		    float density = activity.getResources().getDisplayMetrics().density;
 			
@@ -443,7 +420,7 @@ final class OcrDecodeTask extends AsyncTask {
             org.opencv.android.Utils.matToBitmap(accuBarImage, bmp);
             
 			result.bitmap=bmp;
-			result.text=s1;
+			result.text=digits;
 
 			return true;
 		}
@@ -456,11 +433,11 @@ final class OcrDecodeTask extends AsyncTask {
 	}
 
 	@Override
-	protected void onPostExecute(Object result2){
-		super.onPostExecute(result2);
+	protected void onPostExecute(Object recognized){
+		super.onPostExecute(recognized);
 		Handler handler = activity.getHandler();
 	    if (handler != null) {
-	        Boolean success = (Boolean) result2;
+	        Boolean success = (Boolean) recognized;
 	        if (success) {
 	          Message message = Message.obtain(handler, R.id.ocr_decode_succeeded, result);
 	          message.sendToTarget();
