@@ -4,21 +4,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import android.util.TypedValue;
 import android.view.ContextMenu;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -28,7 +25,6 @@ import android.view.MenuItem;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -137,14 +133,10 @@ public final class CaptureActivity extends Activity implements
 		RED = getResources().getColor(R.color.viewfinder_red_mask);
 		YELLOW = getResources().getColor(R.color.viewfinder_yellow_mask);
 		timer = new Timer(true);
-		TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 91, getResources().getDisplayMetrics());
-		final float scale = getResources().getDisplayMetrics().density;
 
 		loadVersionPrefs();
 		
 		
-		int resolution = getResources().getDisplayMetrics().densityDpi;
-		int screenLayout = getResources().getConfiguration().screenLayout;
 		// First-launch defaults are committed before the views read preferences. The whitelist
 		// default allows digits only.
 		if (isFirstLaunch) {
@@ -167,8 +159,8 @@ public final class CaptureActivity extends Activity implements
 		requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
 		setContentView(R.layout.capture);
 
-		viewfinderView = (ViewfinderView) findViewById(R.id.viewfinder_view);
-		cameraButtonView = (View) findViewById(R.id.camera_button_view);
+		viewfinderView = findViewById(R.id.viewfinder_view);
+		cameraButtonView = findViewById(R.id.camera_button_view);
 
 		resultView = findViewById(R.id.result_view);
 
@@ -179,7 +171,7 @@ public final class CaptureActivity extends Activity implements
 		hasSurface = false;
 		statusHelper = new StatusHelper(this);
 
-		topBar = (RelativeLayout) this.findViewById(R.id.top_bar);
+		topBar = this.findViewById(R.id.top_bar);
 		// The ad banner below is placed with RelativeLayout.BELOW 1001, so this id and that rule
 		// must stay in step.
 		topBar.setId(1001); // Make up an arbitrary ID, which we will need for
@@ -187,17 +179,17 @@ public final class CaptureActivity extends Activity implements
 		topBar.bringToFront();
 
 		// Initialize our listeners for the shutter button.
-		shutterButton = (ShutterButton) findViewById(R.id.shutter_button);
+		shutterButton = findViewById(R.id.shutter_button);
 		shutterButton.setOnShutterButtonListener(this);
 		shutterButton.bringToFront();
 		
-		dialButton = (DialButton) findViewById(R.id.dial_button);
+		dialButton = findViewById(R.id.dial_button);
 		dialButton.setOnDialButtonListener(this);
 
 		// Initialize our prefix & suffix text
-		prefixEdit = (EditText) this.findViewById(R.id.editPrefix);
-		numberEdit = (EditText) this.findViewById(R.id.editnumberCode);
-		suffixEdit = (EditText) this.findViewById(R.id.editSuffix);
+		prefixEdit = this.findViewById(R.id.editPrefix);
+		numberEdit = this.findViewById(R.id.editnumberCode);
+		suffixEdit = this.findViewById(R.id.editSuffix);
      	
 
 		// Restore the saved prefix and suffix
@@ -209,7 +201,7 @@ public final class CaptureActivity extends Activity implements
 		suffixEdit.setOnFocusChangeListener(new SuffixFocusListener(this));
 		
 		// Ad banner below the top bar
-				RelativeLayout layout = (RelativeLayout) findViewById(R.id.container);
+				RelativeLayout layout = findViewById(R.id.container);
 				
 				// Add the adView
 				adView = new AdView(this, AdSize.ce, "YOUR_ADMOB_PUBLISHER_ID");
@@ -232,7 +224,6 @@ public final class CaptureActivity extends Activity implements
 		isEngineReady = false;
 
 		// Reusable toast for status messages
-		toast = new Toast(getApplicationContext());
 		// This one toast is reused. showToast swaps its view on every call instead of creating a
 		// new toast.
 		toast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
@@ -275,7 +266,6 @@ public final class CaptureActivity extends Activity implements
 	void showScanningDialog() {
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setTitle("Please wait");
-		getResources().getStringArray(R.array.ocrenginemodes);
 		progressDialog.setMessage("Scanning numbers.....Powered by Sample Apps");
 		progressDialog.setCancelable(false);
 		progressDialog.show();
@@ -289,8 +279,6 @@ public final class CaptureActivity extends Activity implements
 
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {
-
-		getSystemService(Context.CLIPBOARD_SERVICE);
 
 		switch (item.getItemId()) {
 
@@ -444,9 +432,9 @@ public final class CaptureActivity extends Activity implements
 
 		LayoutInflater inflater = getLayoutInflater();
 		View layout = inflater.inflate(R.layout.toast_layout,
-				(ViewGroup) findViewById(R.id.toast_layout_root));
+				findViewById(R.id.toast_layout_root));
 
-		TextView text = (TextView) layout.findViewById(R.id.text);
+		TextView text = layout.findViewById(R.id.text);
 		text.setText(msg);
 		if (error)
 			text.setTextColor(Color.RED);
@@ -487,25 +475,15 @@ public final class CaptureActivity extends Activity implements
 			resultView.setVisibility(View.VISIBLE);
 			resultView.bringToFront();
 			
-			ImageView bitmapImageView = (ImageView) findViewById(R.id.accuracyBar);
+			ImageView bitmapImageView = findViewById(R.id.accuracyBar);
 			
 			resultBitmap=result.bitmap;
 			if (resultBitmap == null) {
 				bitmapImageView.setImageBitmap(BitmapFactory.decodeResource(getResources(),R.drawable.ic_launcher));
 			} else {
-				Bitmap mutableBitmap=result.bitmap.copy(Bitmap.Config.ARGB_8888,true);
-				
-				Canvas canvas = new Canvas(mutableBitmap);
 				bitmapImageView.setImageBitmap(resultBitmap);
 			}
 			
-			
-
-			int textSize = 32 - result.text.length() / 4; // make font smaller
-															// according to text
-															// length
-			textSize = Math.max(22, textSize); // set minimum text size
-
 			
 
 			setProgressBarVisibility(false);
@@ -557,7 +535,6 @@ public final class CaptureActivity extends Activity implements
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean returnResult;
-		int repeatCount;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			// With no result on screen, Back closes the activity. Otherwise it clears the result
@@ -582,7 +559,6 @@ public final class CaptureActivity extends Activity implements
 			returnResult = true;
 		} else if (keyCode == KeyEvent.KEYCODE_FOCUS) {
 			// The focus key is consumed so it does not reach the default handling.
-			repeatCount = event.getRepeatCount();
 			returnResult = true;
 		} else {
 			returnResult = super.onKeyDown(keyCode, event);
@@ -617,7 +593,7 @@ public final class CaptureActivity extends Activity implements
 		// If the surface is already gone, the callback is removed so that onResume adds it exactly
 		// once.
 		if (!hasSurface) {
-			SurfaceView sView = (SurfaceView) findViewById(R.id.preview_view);
+			SurfaceView sView = findViewById(R.id.preview_view);
 			SurfaceHolder sHolder = sView.getHolder();
 			sHolder.removeCallback(this);
 		}
@@ -649,24 +625,24 @@ public final class CaptureActivity extends Activity implements
 		// Maps the chosen list entry to a Tesseract page segmentation mode. If nothing matches,
 		// the previous value stays, starting at 3. The array must have at least eight entries when
 		// no earlier entry matches.
-		String oem = prefs.getString("preference_page_segmentation_mode", items[0]);
+		String pageSegmentationModeName = prefs.getString("preference_page_segmentation_mode", items[0]);
 
 		/* Page Segmentation Mode */
-		if (oem.equals(items[0]))
+		if (pageSegmentationModeName.equals(items[0]))
 			pageSegmentationMode = 1;
-		else if (oem.equals(items[1]))
+		else if (pageSegmentationModeName.equals(items[1]))
 			pageSegmentationMode = 3;
-		else if (oem.equals(items[2]))
+		else if (pageSegmentationModeName.equals(items[2]))
 			pageSegmentationMode = 6;
-		else if (oem.equals(items[3]))
+		else if (pageSegmentationModeName.equals(items[3]))
 			pageSegmentationMode = 10;
-		else if (oem.equals(items[4]))
+		else if (pageSegmentationModeName.equals(items[4]))
 			pageSegmentationMode = 4;
-		else if (oem.equals(items[5]))
+		else if (pageSegmentationModeName.equals(items[5]))
 			pageSegmentationMode = 7;
-		else if (oem.equals(items[6]))
+		else if (pageSegmentationModeName.equals(items[6]))
 			pageSegmentationMode = 8;
-		else if (oem.equals(items[7]))
+		else if (pageSegmentationModeName.equals(items[7]))
 			pageSegmentationMode = 5;
 
 		// Set the character blacklist and whitelist
@@ -676,7 +652,7 @@ public final class CaptureActivity extends Activity implements
 
 		statusHelper.update();
 
-		previewView = (SurfaceView) findViewById(R.id.preview_view);
+		previewView = findViewById(R.id.preview_view);
 		surfaceHolder = previewView.getHolder();
 
 		// The activity changed constraints to portrait/landscape, a surface

@@ -26,14 +26,14 @@ public class Tips extends Activity {
    
     setContentView(R.layout.about);
     
-    WebView aboutText = (WebView) findViewById(R.id.webkit);
+    WebView aboutText = findViewById(R.id.webkit);
     // The about string is rendered as UTF-8 HTML. With a null base URL, relative links have no
     // origin.
     aboutText.loadDataWithBaseURL(null,  getResources().getString(R.string.about),"text/html","utf-8","");
    
        
     // Find the layout
-    RelativeLayout layout = (RelativeLayout) findViewById(R.id.container);
+    RelativeLayout layout = findViewById(R.id.container);
     
     RelativeLayout.LayoutParams params =
       new RelativeLayout.LayoutParams(
