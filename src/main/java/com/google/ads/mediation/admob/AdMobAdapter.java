@@ -27,23 +27,23 @@ public class AdMobAdapter implements MediationBannerAdapter,
   /**
    * The {@link com.google.ads.AdView} used for displaying a banner ad.
    */
-  private AdView jR;
+  private AdView adView;
 
   /**
    * A listener for receiving notifications on banner ad events.
    */
-  MediationBannerListener jP;
+  MediationBannerListener bannerListener;
 
   /**
    * An {@link com.google.ads.InterstitialAd} used for displaying an
    * interstitial ad.
    */
-  private InterstitialAd jS;
+  private InterstitialAd interstitialAd;
 
   /**
    * A listener for receiving notifications on interstitial ad events.
    */
-  MediationInterstitialListener jQ;
+  MediationInterstitialListener interstitialListener;
 
   @Override
   public final void a(MediationBannerListener listener,
@@ -57,7 +57,7 @@ public class AdMobAdapter implements MediationBannerAdapter,
     AdMobAdapterExtras extras = (AdMobAdapterExtras) networkExtras;
 
     // Set the banner listener so it receives the ad request's results.
-    jP = listener;
+    bannerListener = listener;
 
     // Otherwise pick one of the listed standard sizes.
     if (!adSize.Y() && !adSize.X() && (extras == null || !extras.cq())) {
@@ -73,10 +73,10 @@ public class AdMobAdapter implements MediationBannerAdapter,
     }
 
     // Create the ad.
-    jR = new AdView(activity, adSize, serverParams.jU);
+    adView = new AdView(activity, adSize, serverParams.jU);
     // Set before loading so that no load result can arrive with no listener attached.
-    jR.setAdListener(new AdMobAdapter$a(this, (byte) 0));
-    jR.a(a(activity, serverParams, mediationAdRequest, extras));
+    adView.setAdListener(new BannerAdListener(this, (byte) 0));
+    adView.a(buildAdRequest(activity, serverParams, mediationAdRequest, extras));
   }
 
   @Override
@@ -84,19 +84,19 @@ public class AdMobAdapter implements MediationBannerAdapter,
       MediationInterstitialListener listener, Activity activity,
       MediationServerParameters serverParameters,
       MediationAdRequest mediationAdRequest, NetworkExtras networkExtras) {
-    AdMobAdapterServerParameters serverParameters2 = (AdMobAdapterServerParameters)
+    AdMobAdapterServerParameters serverParams = (AdMobAdapterServerParameters)
         serverParameters;
-    AdMobAdapterExtras networkExtras2 = (AdMobAdapterExtras) networkExtras;
+    AdMobAdapterExtras extras = (AdMobAdapterExtras) networkExtras;
 
     // Set the interstitial listener so it receives the interstitial
     // request's results.
-    jQ = listener;
+    interstitialListener = listener;
 
     // Create the ad.
-    jS = new InterstitialAd(activity, serverParameters2.jU);
-    jS.setAdListener(new AdMobAdapter$b(this, (byte) 0));
-    jS.a(a(activity, serverParameters2,
-            mediationAdRequest, networkExtras2));
+    interstitialAd = new InterstitialAd(activity, serverParams.jU);
+    interstitialAd.setAdListener(new InterstitialAdListener(this, (byte) 0));
+    interstitialAd.a(buildAdRequest(activity, serverParams,
+            mediationAdRequest, extras));
   }
 
   /**
@@ -117,33 +117,33 @@ public class AdMobAdapter implements MediationBannerAdapter,
 
   @Override
   public final View cn() {
-    return jR;
+    return adView;
   }
 
   @Override
   public final void co() {
     // Throws NullPointerException if no interstitial request has been made or destroy() already
     // ran.
-    jS.show();
+    interstitialAd.show();
   }
 
   @Override
   public final void destroy() {
     // With nothing to release (no ad made, or already destroyed) destroy() does nothing.
-    if (jR == null && jS == null) {
+    if (adView == null && interstitialAd == null) {
       return;
     }
 
-    if (jR != null) {
-      jR.stopLoading();
-      jR.destroy();
-      jR = null;
+    if (adView != null) {
+      adView.stopLoading();
+      adView.destroy();
+      adView = null;
     }
 
-    if (jS != null) {
-      jS.stopLoading();
+    if (interstitialAd != null) {
+      interstitialAd.stopLoading();
       // The interstitial is stopped and dropped but has no destroy call here, unlike the banner.
-      jS = null;
+      interstitialAd = null;
     }
   }
 
@@ -156,7 +156,7 @@ public class AdMobAdapter implements MediationBannerAdapter,
    * @param extras additional parameters
    * @return AdRequest a request for a banner or interstitial ad
    */
-  private static AdRequest a(Activity activity,
+  private static AdRequest buildAdRequest(Activity activity,
       AdMobAdapterServerParameters serverParams,
       MediationAdRequest mediationAdRequest,
       AdMobAdapterExtras extras) {

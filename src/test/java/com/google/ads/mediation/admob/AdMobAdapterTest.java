@@ -75,7 +75,7 @@ public class AdMobAdapterTest {
 	@Test
 	public void bannerEventsReachTheBannerListener() {
 		adapter.a((MediationBannerListener) events, activity, parameters("unit-1"), AdSize.ce, request, null);
-		AdMobAdapter$a forwarder = new AdMobAdapter$a(adapter, (byte) 0);
+		BannerAdListener forwarder = new BannerAdListener(adapter, (byte) 0);
 		forwarder.O();
 		forwarder.P();
 		forwarder.Q();
@@ -88,7 +88,7 @@ public class AdMobAdapterTest {
 	public void anInterstitialIsRequestedShownAndDestroyedTwiceWithoutError() {
 		adapter.a((MediationInterstitialListener) events, activity, parameters("unit-2"), request, null);
 		adapter.co();
-		AdMobAdapter$b forwarder = new AdMobAdapter$b(adapter, (byte) 0);
+		InterstitialAdListener forwarder = new InterstitialAdListener(adapter, (byte) 0);
 		forwarder.O();
 		forwarder.P();
 		forwarder.Q();

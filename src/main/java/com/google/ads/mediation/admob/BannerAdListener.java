@@ -7,46 +7,47 @@ import com.google.ads.AdRequest$ErrorCode;
  * An {@link com.google.ads.AdListener} that forwards banner ad events to the
  * adapter's banner listener.
  */
-class AdMobAdapter$a implements AdListener {
+class BannerAdListener implements AdListener {
 
   /**
    * Parent adapter.
    */
-  final AdMobAdapter jT;
+  final AdMobAdapter adapter;
 
-  private AdMobAdapter$a(final AdMobAdapter adapter) {
-    jT = adapter;
+  private BannerAdListener(final AdMobAdapter adapter) {
+    this.adapter = adapter;
   }
 
-  AdMobAdapter$a(final AdMobAdapter adapter, byte b) {
+  BannerAdListener(final AdMobAdapter adapter, byte b) {
     this(adapter);
   }
 
   @Override
   public final void O() {
-    // Reads jP at event time, so it sees whichever banner listener the adapter holds then.
-    jT.jP.a(jT);
+    // Reads bannerListener at event time, so it sees whichever banner listener the adapter holds
+    // then.
+    adapter.bannerListener.a(adapter);
   }
 
   @Override
   public final void a(final AdRequest$ErrorCode errorCode) {
-    jT.jP.a(jT, errorCode);
+    adapter.bannerListener.a(adapter, errorCode);
   }
 
   @Override
   public final void P() {
     // The ad-level event is forwarded as two listener calls, always in this order.
-    jT.jP.cf();
-    jT.jP.cc();
+    adapter.bannerListener.cf();
+    adapter.bannerListener.cc();
   }
 
   @Override
   public final void Q() {
-    jT.jP.cd();
+    adapter.bannerListener.cd();
   }
 
   @Override
   public final void R() {
-    jT.jP.ce();
+    adapter.bannerListener.ce();
   }
 }

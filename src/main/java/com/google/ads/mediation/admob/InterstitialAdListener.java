@@ -7,45 +7,46 @@ import com.google.ads.AdRequest$ErrorCode;
  * An {@link com.google.ads.AdListener} that forwards interstitial ad events
  * to the adapter's interstitial listener.
  */
-class AdMobAdapter$b implements AdListener {
+class InterstitialAdListener implements AdListener {
 
   /**
    * Parent adapter.
    */
-  final AdMobAdapter jT;
+  final AdMobAdapter adapter;
 
-  private AdMobAdapter$b(final AdMobAdapter adapter) {
-    jT = adapter;
+  private InterstitialAdListener(final AdMobAdapter adapter) {
+    this.adapter = adapter;
   }
 
-  AdMobAdapter$b(final AdMobAdapter adapter, byte b1) {
+  InterstitialAdListener(final AdMobAdapter adapter, byte b1) {
     this(adapter);
   }
 
   @Override
   public final void O() {
-    // Reads jQ at event time, so it sees whichever interstitial listener the adapter holds then.
-    jT.jQ.a(jT);
+    // Reads interstitialListener at event time, so it sees whichever interstitial listener the
+    // adapter holds then.
+    adapter.interstitialListener.a(adapter);
   }
 
   @Override
   public final void a(final AdRequest$ErrorCode errorCode) {
-    jT.jQ.a(jT, errorCode);
+    adapter.interstitialListener.a(adapter, errorCode);
   }
 
   @Override
   public final void P() {
     // Each ad event maps to exactly one interstitial listener call.
-    jT.jQ.cg();
+    adapter.interstitialListener.cg();
   }
 
   @Override
   public final void Q() {
-    jT.jQ.ch();
+    adapter.interstitialListener.ch();
   }
 
   @Override
   public final void R() {
-    jT.jQ.ci();
+    adapter.interstitialListener.ci();
   }
 }
