@@ -61,11 +61,12 @@ final class OcrDecodeTask extends AsyncTask {
 		Core.transpose(cImage, cImage);
 		Core.flip(cImage, cImage, 1);
 		
+		android.graphics.Point screen = activity.getCameraManager().getScreenResolution();
 		// scale the frame from screen to image coordinates
-		org.opencv.core.Rect region = new org.opencv.core.Rect(w * cameraRect.left / activity.getCameraManager().getScreenResolution().x,
-			h * cameraRect.top / activity.getCameraManager().getScreenResolution().y,
-			w * (cameraRect.right - cameraRect.left) / activity.getCameraManager().getScreenResolution().x, 
-			h * (cameraRect.bottom - cameraRect.top) / activity.getCameraManager().getScreenResolution().y);
+		org.opencv.core.Rect region = new org.opencv.core.Rect(w * cameraRect.left / screen.x,
+			h * cameraRect.top / screen.y,
+			w * (cameraRect.right - cameraRect.left) / screen.x, 
+			h * (cameraRect.bottom - cameraRect.top) / screen.y);
 		
 		Mat croppedImage = new Mat();
 		
